@@ -11,7 +11,7 @@ import java.util.Arrays;
 import javax.swing.JPanel;
 
 public class ExcelEditToolBarImpl extends AbstractExportToolBarPane {
-    private String[] txtes = new String[]{
+    private String[] texts = new String[]{
             Inter.getLocText("FR-Designer-Plugin-Excel_Output_2003_Page"),
             Inter.getLocText("FR-Designer-Plugin-Excel_Output_2003_Simple"),
             Inter.getLocText("FR-Designer-Plugin-Excel_Output_2003_Sheet")
@@ -22,8 +22,8 @@ public class ExcelEditToolBarImpl extends AbstractExportToolBarPane {
         // re-read on every call.
         if (boxes == null || boxes.isEmpty()) {
             boxes = new ArrayList<UICheckBox>();
-            for (int i = 0; i < txtes.length; i++) {
-                UICheckBox box = new UICheckBox(txtes[i]);
+            for (int i = 0; i < texts.length; i++) {
+                UICheckBox box = new UICheckBox(texts[i]);
                 box.setSelected(true);
                 boxes.add(box);
             }
@@ -58,6 +58,6 @@ public class ExcelEditToolBarImpl extends AbstractExportToolBarPane {
     public boolean equals(Object obj) {
         // Equality rests only on the label texts, so two instances under the same locale are equal
         // whatever their checkbox states.
-        return (obj instanceof ExcelEditToolBarImpl) && ComparatorUtils.equals(txtes, ((ExcelEditToolBarImpl) obj).txtes);
+        return (obj instanceof ExcelEditToolBarImpl) && ComparatorUtils.equals(texts, ((ExcelEditToolBarImpl) obj).texts);
     }
 }
